@@ -1,0 +1,17 @@
+package com.telvivel.homeconnect.hcpservice
+
+import com.telvivel.homeconnect.hcpservice.protobuf.HomeApplianceConfiguration.ProtoHomeApplianceConfiguration
+
+class HomeApplianceConfiguration(
+    val endDeviceContext: EndDeviceContext,
+    val homeApplianceContext: HomeApplianceContext,
+    val connectionContext: ConnectionContext?
+) {
+    /**
+     * Rebuilt on every access, so each read reflects the current contexts; nothing is cached.
+     */
+    val protoHomeApplianceConfiguration: ProtoHomeApplianceConfiguration
+    get() = ProtoHomeApplianceConfiguration.newBuilder().setHomeApplianceContext(homeApplianceContext.protoHomeApplianceContext)
+        .setConnectionContext(connectionContext?.protoConnectionContext)
+        .setEndDeviceContext(endDeviceContext.protoEndDeviceContext).build()
+}
