@@ -11,7 +11,10 @@ class HomeApplianceConfiguration(
      * Rebuilt on every access, so each read reflects the current contexts; nothing is cached.
      */
     val protoHomeApplianceConfiguration: ProtoHomeApplianceConfiguration
-    get() = ProtoHomeApplianceConfiguration.newBuilder().setHomeApplianceContext(homeApplianceContext.protoHomeApplianceContext)
-        .setConnectionContext(connectionContext?.protoConnectionContext)
-        .setEndDeviceContext(endDeviceContext.protoEndDeviceContext).build()
+    get() {
+        val protoConnectionContext = connectionContext?.protoConnectionContext
+        return ProtoHomeApplianceConfiguration.newBuilder().setHomeApplianceContext(homeApplianceContext.protoHomeApplianceContext)
+            .apply { if (protoConnectionContext != null) setConnectionContext(protoConnectionContext) }
+            .setEndDeviceContext(endDeviceContext.protoEndDeviceContext).build()
+    }
 }

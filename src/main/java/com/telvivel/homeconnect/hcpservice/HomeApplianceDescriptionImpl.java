@@ -565,7 +565,7 @@ public class HomeApplianceDescriptionImpl implements HomeApplianceDescription
             programKey = change.getParentp();
         }
         log.trace("Changing ProgramPort {} to Program {}", key, programKey);
-        GenericPropertyImpl<ProgramDescriptionImpl> property = (GenericPropertyImpl<ProgramDescriptionImpl>) getProperty(key);
+        GenericPropertyImpl<ProgramDescriptionImpl> property = getProperty(key);
         // A program port not known yet is created without pin protection and without a value
         // description.
         if(property == null) {
@@ -661,7 +661,7 @@ public class HomeApplianceDescriptionImpl implements HomeApplianceDescription
                 // 12:01 and then 12:02, not 12:03.
                 if ((newValueCandidate instanceof Calendar) || (newValueCandidate instanceof Time)){
                     // an absolute time value replaces the cached base value
-                    property.value.set(newValueCandidate);
+                    property.value.set((T) newValueCandidate);
                     property.valueCache = newValueCandidate;
                 }
                 else if (newValueCandidate instanceof Integer) {
@@ -674,12 +674,12 @@ public class HomeApplianceDescriptionImpl implements HomeApplianceDescription
                         // work on a copy so the cached base value stays unchanged
                         Calendar calValue = (Calendar) ((Calendar)property.valueCache).clone();
                         calValue.add(Calendar.SECOND, difference);
-                        property.value.set(calValue);
+                        property.value.set((T) calValue);
                     }
                     else if (property.valueCache instanceof Time) {
                         long timeValue = ((Time)property.valueCache).getTime();
                         Time newTime = new Time(timeValue + (difference * 1000L));
-                        property.value.set(newTime);
+                        property.value.set((T) newTime);
                     }
                     else {
                         log.error("Failed to add an incremential time update to property with key {}", key);
@@ -694,7 +694,7 @@ public class HomeApplianceDescriptionImpl implements HomeApplianceDescription
                 // programs, commands and events, so a UID that names one of those arriving in the
                 // same batch stays a plain key string.
                 Object newValue = normalizedValue(change.getValue(), converter);
-                property.value.set(newValue);
+                property.value.set((T) newValue);
             }
         }
         if (change.hasState()) {

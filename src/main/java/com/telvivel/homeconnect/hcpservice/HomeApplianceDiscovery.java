@@ -57,7 +57,7 @@ public class HomeApplianceDiscovery {
 
     protected List<HomeApplianceDiscoveryResult> getPairableResults() {
         List<HomeApplianceDiscoveryResult> list = new ArrayList<>();
-        byte[] protoBuff = nativeGetResults();
+        byte[] protoBuff = nativeGetPairableResults();
         HomeApplianceDiscoveryResultsList.ProtoHomeApplianceDiscoveryResultsList resultList;
 
 
@@ -98,6 +98,7 @@ public class HomeApplianceDiscovery {
         hadr.setCfgMode(element.getCfgMode());
         hadr.setRegisterFlag(element.getRegisterFlag());
         hadr.setRegPort(element.getRegPort());
+        hadr.setTls(element.getTls());
         for (String address : element.getAddressList()) {
             hadr.addAddress(address);
         }

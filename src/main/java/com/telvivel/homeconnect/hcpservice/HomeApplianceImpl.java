@@ -474,7 +474,7 @@ public class HomeApplianceImpl implements HomeAppliance, HomeApplianceActions,
         synchronized (actionLock) {
             long lp = libraryCommunicator.getLibraryPointer();
             if (usable && lp != 0) {
-                rawValue = libraryCommunicator.parsedValueFromJSONForKey(lp, JSONString, key);
+                rawValue = libraryCommunicator.parsedValueFromJSONForKey(lp, key, JSONString);
             } else {
                 return null;
             }
@@ -1481,7 +1481,7 @@ public class HomeApplianceImpl implements HomeAppliance, HomeApplianceActions,
      */
     private BluetoothClient getBluetoothClient() {
         if (this.bluetoothClient == null) {
-            this.bluetoothClient = BluetoothClient.Companion_2.getInstance();
+            this.bluetoothClient = BluetoothClient.Companion.getInstance();
         }
         return this.bluetoothClient;
     }

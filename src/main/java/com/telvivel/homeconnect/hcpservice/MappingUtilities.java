@@ -74,7 +74,7 @@ public class MappingUtilities
 
     public static ProgramExecution getProgramExecution(String programExecutionString)
     {
-        return ProgramExecution.values()[libraryCommunicator.stringToEventHandling(programExecutionString)];
+        return ProgramExecution.values()[libraryCommunicator.stringToProgramExecution(programExecutionString)];
     }
 
     public static String getString(ProgramExecution programExecution)

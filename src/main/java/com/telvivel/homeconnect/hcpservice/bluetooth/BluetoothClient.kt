@@ -8,7 +8,7 @@ interface BluetoothClient {
          * Created on first access and then shared; Kotlin's default lazy makes creation
          * thread-safe.
          */
-        val instance: BluetoothClientImpl by lazy { BluetoothClientImpl() }
+        val instance: BluetoothClient by lazy { BluetoothClientImpl() }
     }
     fun initialize(activity: Activity, viewCallbacks: BluetoothViewCallbacks, onError: ((Int) -> Unit)?)
     fun dispose()

@@ -152,7 +152,7 @@ object PayloadHelper {
      */
     private fun fillBytes(payload: ByteArray, typeLength: Int) =
         if (payload.size % typeLength != 0)
-            ByteArray(Math.ceil(payload.size.toFloat() / typeLength).toInt() * typeLength).also {
+            ByteArray(Math.ceil(payload.size.toDouble() / typeLength).toInt() * typeLength).also {
                 payload.copyInto(it)
             }
         else payload

@@ -108,7 +108,7 @@ public class ConverterFactory {
         converterList.put(SPEED_LIST, new ListConverter(SPEED_LIST, FloatConverter.class));
         converterList.put(PROGRAM_INSTRUCTION_LIST, new ListConverter(PROGRAM_INSTRUCTION_LIST, ProgramInstructionConverter.class));
         converterList.put(ValueType.WEIGHT_POUND_LIST, new ListConverter(ValueType.WEIGHT_POUND_LIST, FloatConverter.class));
-        converterList.put(ValueType.LOCALE_STRING_LIST, new ListConverter(ValueType.LOCALE_STRING_LIST, LocaleStringValueConverter.class));
+        converterList.put(ValueType.LOCALE_STRING_LIST, new ListConverter(ValueType.LOCALE_STRING_LIST, LocaleStringConverter.class));
         converterList.put(UUID_LIST, new ListConverter(UUID_LIST, UUIDConverter.class));
 
         // TIMEZONE is carried as a plain string. It has no list counterpart registered here.
