@@ -16,5 +16,15 @@ public class Pose2D extends Point2D {
         return angle;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other) && java.util.Objects.equals(angle, ((Pose2D) other).angle);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + java.util.Objects.hashCode(angle);
+    }
+
 
 }

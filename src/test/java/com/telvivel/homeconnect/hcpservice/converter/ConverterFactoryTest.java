@@ -121,9 +121,7 @@ public class ConverterFactoryTest {
         assertEquals(new Point2D(0.0, 1.0), line.getStart());
         assertEquals(new Point2D(2.0, 3.0), line.getEnd());
 
-        Pose2D pose = (Pose2D) roundTrip(ValueType.POSE2D, new Pose2D(4.0, 5.0, 90.0));
-        assertEquals(new Point2D(4.0, 5.0), new Point2D(pose.getX(), pose.getY()));
-        assertEquals(90.0, pose.getAngle(), 0.0);
+        assertEquals(new Pose2D(4.0, 5.0, 90.0), roundTrip(ValueType.POSE2D, new Pose2D(4.0, 5.0, 90.0)));
 
         ProtoValue colour = converter(ValueType.RGB_COLOR).convertBack(0xff0a80ff);
         assertEquals("#0a80ff", colour.getStringValue());
