@@ -827,6 +827,12 @@ public final class OptionDescription {
           }
           return PARSER;
         }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }

@@ -444,6 +444,12 @@ public final class PropertyValueMap {
           }
           return PARSER;
         }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -895,6 +901,12 @@ public final class PropertyValueMap {
             }
           }
           return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
         }
       }
       throw new UnsupportedOperationException();

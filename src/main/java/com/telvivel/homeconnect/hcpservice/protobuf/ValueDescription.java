@@ -570,6 +570,12 @@ public final class ValueDescription {
           }
           return PARSER;
         }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1168,6 +1174,12 @@ public final class ValueDescription {
           }
           return PARSER;
         }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1370,6 +1382,12 @@ public final class ValueDescription {
           }
           return PARSER;
         }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1571,6 +1589,12 @@ public final class ValueDescription {
             }
           }
           return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
         }
       }
       throw new UnsupportedOperationException();

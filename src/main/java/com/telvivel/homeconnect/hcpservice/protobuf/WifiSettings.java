@@ -781,6 +781,12 @@ public final class WifiSettings {
           }
           return PARSER;
         }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1232,6 +1238,12 @@ public final class WifiSettings {
             }
           }
           return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
         }
       }
       throw new UnsupportedOperationException();
