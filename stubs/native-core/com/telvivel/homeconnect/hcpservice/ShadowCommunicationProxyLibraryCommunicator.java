@@ -10,6 +10,7 @@ import com.telvivel.homeconnect.hcpservice.protobuf.Lists.ProtoLists;
 import com.telvivel.homeconnect.hcpservice.protobuf.ServerNotification.ProtoServerNotification;
 
 import java.net.HttpURLConnection;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +21,8 @@ import org.robolectric.annotation.internal.DoNotInstrument;
 /**
  * Keeps what CommunicationProxy sets and answers from that. The state is process-wide like the
  * core's: CommunicationProxy is created once per class loader and hands itself to init, so the
- * state is never reset. deliverNotification lets a test or the example act as the server.
+ * state is never reset. deliverNotification, closeConnection, discoverHomeAppliances, changeResource
+ * and cleanNotifications let a test or the example act as the server.
  */
 @Implements(CommunicationProxyLibraryCommunicator.class)
 @DoNotInstrument
@@ -49,6 +51,38 @@ public class ShadowCommunicationProxyLibraryCommunicator extends ShadowLibraryCo
     public static void deliverNotification(ProtoServerNotification notification) {
         notifications.put(notification.getIdentifier(), notification);
         listener.notificationChanged(notification.toByteArray());
+    }
+
+    /**
+     * The server closes an open connection: it goes DISCONNECTED and the close is reported.
+     */
+    public static void closeConnection(int code, String reason, int domainErrorCode) {
+        if (hcaConnected) {
+            disconnect();
+            listener.closeReported(code, reason, domainErrorCode);
+        }
+    }
+
+    /**
+     * The server reports the identifiers of the appliances it discovered.
+     */
+    public static void discoverHomeAppliances(String... identifiers) {
+        listener.discoveredHomeAppliances(ProtoLists.newBuilder().addAllStringList(Arrays.asList(identifiers)).build().toByteArray());
+    }
+
+    /**
+     * The server changes a resource and sends its new body.
+     */
+    public static void changeResource(String resource, String body) {
+        listener.resourceChanged(resource, body);
+    }
+
+    /**
+     * The server cleans the notifications: the kept ones are dropped.
+     */
+    public static void cleanNotifications() {
+        notifications.clear();
+        listener.notificationsShouldBeCleaned();
     }
 
     @Implementation

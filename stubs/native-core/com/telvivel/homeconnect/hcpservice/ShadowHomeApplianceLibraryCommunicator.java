@@ -61,6 +61,7 @@ public class ShadowHomeApplianceLibraryCommunicator {
     private StandInDeviceModel model;
     private final List<ProtoWifiSetting> wifiSettings = new ArrayList<>();
     private final List<String> bluetoothMessages = new ArrayList<>();
+    private volatile boolean bluetoothChannelOpen;
 
     private interface Parser<T> {
         T parse(byte[] bytes) throws InvalidProtocolBufferException;
@@ -390,14 +391,20 @@ public class ShadowHomeApplianceLibraryCommunicator {
     protected void btChannelDidConnect(long pointer) {
         HomeApplianceLibraryListener current = listener;
         if (pointer != 0 && current != null) {
+            bluetoothChannelOpen = true;
             current.btSecuritySetupCompleted(BTSecurityCompletedResult.SUCCESS_NETWORK_NOT_CONNECTED.ordinal());
         }
     }
 
+    /**
+     * Only an error on the open channel fails the security set-up, and closes the channel; while
+     * no channel is open there is nothing to fail.
+     */
     @Implementation
     protected void btChannelError(long pointer, int errorCode) {
         HomeApplianceLibraryListener current = listener;
-        if (pointer != 0 && current != null) {
+        if (pointer != 0 && current != null && bluetoothChannelOpen) {
+            bluetoothChannelOpen = false;
             current.btSecuritySetupCompleted(BTSecurityCompletedResult.FAILED.ordinal());
         }
     }
@@ -411,6 +418,7 @@ public class ShadowHomeApplianceLibraryCommunicator {
 
     @Implementation
     protected void btChannelDidDisconnect(long pointer, int errorCode, String message) {
+        bluetoothChannelOpen = false;
         synchronized (bluetoothMessages) {
             bluetoothMessages.add(message);
         }
@@ -492,7 +500,8 @@ public class ShadowHomeApplianceLibraryCommunicator {
     }
 
     /**
-     * A program takes the option values when its execution allows the request.
+     * A program takes the option values when its execution allows the request and each key is a
+     * writable option of it that can take its value; otherwise nothing changes.
      */
     private synchronized boolean program(String key, byte[] options, boolean select) {
         List<ProtoPair> pairs = parse(ProtoPropertyValueMap::parseFrom, options).getPairList();
@@ -510,27 +519,40 @@ public class ShadowHomeApplianceLibraryCommunicator {
             return false;
         }
         for (ProtoPair pair : pairs) {
+            StandInDeviceModel.OptionModel option = program.options.get(pair.getKey());
             StandInDeviceModel.PropertyModel property = model.properties.get(pair.getKey());
-            if (property != null) {
-                property.value = model.normalized(property, pair.getValue());
-                changes.addChanges(model.propertyChange(property));
+            String refusal = option == null || property == null ? "not an option"
+                    : !writable(option.access) ? "not writable"
+                    : StandInDeviceModel.refusal(property, model.normalized(property, pair.getValue()));
+            if (refusal != null) {
+                listener.communicationError(refusal, pair.getKey());
+                return false;
             }
+        }
+        for (ProtoPair pair : pairs) {
+            StandInDeviceModel.PropertyModel property = model.properties.get(pair.getKey());
+            property.value = model.normalized(property, pair.getValue());
+            changes.addChanges(model.propertyChange(property));
         }
         listener.entitiesChanged(changes.build().toByteArray());
         return true;
     }
 
     /**
-     * A known property with write access takes the value; any other request is refused with a
-     * communication error.
+     * A known property with write access takes a value that it can hold; any other request is
+     * refused with a communication error and the value is kept.
      */
     private boolean take(String key, ProtoValue value) {
         StandInDeviceModel.PropertyModel property = model.properties.get(key);
-        if (property == null || !writable(property.access)) {
-            listener.communicationError(property == null ? "unknown property" : "not writable", key);
+        ProtoValue normalized = property != null ? model.normalized(property, value) : null;
+        String refusal = property == null ? "unknown property"
+                : !writable(property.access) ? "not writable"
+                : StandInDeviceModel.refusal(property, normalized);
+        if (refusal != null) {
+            listener.communicationError(refusal, key);
             return false;
         }
-        property.value = model.normalized(property, value);
+        property.value = normalized;
         listener.entitiesChanged(changes(model.propertyChange(property)));
         return true;
     }

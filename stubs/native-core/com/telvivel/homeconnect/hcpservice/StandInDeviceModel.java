@@ -266,6 +266,38 @@ class StandInDeviceModel {
         return value;
     }
 
+    /**
+     * Why the property can't take the (normalized) value, or null when it can: the value must
+     * carry something, a number must lie within min..max, and an enumeration value must be one of
+     * the members.
+     */
+    static String refusal(PropertyModel property, ProtoValue value) {
+        if (value.getPrimitiveValueType() == ProtoPrimitiveValueType.PROTO_PRIMITIVE_VALUE_TYPE_NONE) {
+            return "no value";
+        }
+        Double number = number(value);
+        if (number != null && ((property.min != null && number < number(property.min))
+                || (property.max != null && number > number(property.max)))) {
+            return "out of range";
+        }
+        if (property.type == ValueType.ENUMERATION && property.members != null
+                && !property.members.contains(value.getStringValue())) {
+            return "not a member";
+        }
+        return null;
+    }
+
+    private static Double number(ProtoValue value) {
+        switch (value.getPrimitiveValueType()) {
+            case PROTO_PRIMITIVE_VALUE_TYPE_INTEGER:
+                return (double) value.getIntValue();
+            case PROTO_PRIMITIVE_VALUE_TYPE_FLOAT:
+                return value.getDoubleValue();
+            default:
+                return null;
+        }
+    }
+
     List<String> programKeys(String group) {
         List<String> keys = new ArrayList<>();
         for (ProgramModel program : programs.values()) {
@@ -292,6 +324,9 @@ class StandInDeviceModel {
         }
         for (ProgramModel program : programs.values()) {
             changes.addChanges(programChange(program));
+            for (OptionModel option : program.options.values()) {
+                changes.addChanges(optionChange(program, option));
+            }
         }
         for (String list : lists) {
             changes.addChanges(ProtoEntityChangeContext.newBuilder().setKey(list).setSubclass(ProtoEntitySubclass.PROTO_ENTITY_LIST));
@@ -334,6 +369,11 @@ class StandInDeviceModel {
                 property.defaultValue = context.getDefaultvalue();
             }
             changes.addChanges(propertyChange(property));
+            for (ProgramModel program : programs.values()) {
+                if (program.options.containsKey(key)) {
+                    changes.addChanges(optionChange(program, program.options.get(key)));
+                }
+            }
         } else if (programs.containsKey(key)) {
             ProgramModel program = programs.get(key);
             if (context.hasAvailable()) {
@@ -401,6 +441,13 @@ class StandInDeviceModel {
             payload.setValue(property.value);
             change.setValue(property.value);
         }
+        return limits(change, property).setProperty(payload).build();
+    }
+
+    /**
+     * The change takes the limits and the default value of the property.
+     */
+    private static ProtoEntityChangeContext.Builder limits(ProtoEntityChangeContext.Builder change, PropertyModel property) {
         if (property.min != null) {
             change.setMin(property.min);
         }
@@ -413,7 +460,7 @@ class StandInDeviceModel {
         if (property.defaultValue != null) {
             change.setDefaultvalue(property.defaultValue);
         }
-        return change.setProperty(payload).build();
+        return change;
     }
 
     ProtoLists pairedList() {
@@ -488,15 +535,19 @@ class StandInDeviceModel {
                 .build();
     }
 
+    /**
+     * The option carries the limits and default value of its property.
+     */
     private ProtoEntityChangeContext optionChange(ProgramModel program, OptionModel option) {
-        return ProtoEntityChangeContext.newBuilder()
+        ProtoEntityChangeContext.Builder change = ProtoEntityChangeContext.newBuilder()
                 .setKey(option.property)
                 .setParentp(program.key)
                 .setSubclass(ProtoEntitySubclass.PROTO_ENTITY_OPTIONDESCRIPTION)
                 .setAvailable(option.available)
                 .setAccess(Access.getProtoAccess(option.access))
-                .setOption(optionPayload(option))
-                .build();
+                .setOption(optionPayload(option));
+        PropertyModel property = properties.get(option.property);
+        return (property != null ? limits(change, property) : change).build();
     }
 
     private ProtoOptionDescription optionPayload(OptionModel option) {

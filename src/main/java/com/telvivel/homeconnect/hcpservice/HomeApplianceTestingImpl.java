@@ -418,14 +418,16 @@ public class HomeApplianceTestingImpl extends HomeApplianceImpl implements HomeA
 
     private Object valueFromChange(final ProtoEntityChangeContext change)
     {
-        // Null is returned in three cases, each logged: the key is unknown to the appliance
+        // The value type is taken from the command when the key names one, else from the property.
+        // Null is returned in three cases, each logged: the key names neither in the appliance
         // description, no converter exists for its value type, or the change has no value.
         Object result = null;
         final String key = change.getKey();
+        final CommandDescription<?> command = super.getHomeApplianceDescription().getCommand(key);
         final GenericProperty<?> property = super.getHomeApplianceDescription().getProperty(key);
-        if (property != null)
+        if (command != null || property != null)
         {
-            final ValueType valueType = property.getValueType();
+            final ValueType valueType = command != null ? command.getValueType() : property.getValueType();
             final Converter<?> converter = ConverterFactory.getInstance().getConverterForType(valueType);
             if (converter == null)
             {

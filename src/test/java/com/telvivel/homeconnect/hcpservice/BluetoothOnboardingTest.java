@@ -177,6 +177,7 @@ public class BluetoothOnboardingTest {
         assertEquals(List.of("ready"), events);
         appliance.findAndConnectBluetoothDevice();
         idleUntil(() -> security.contains(BTSecurityCompletedResult.SUCCESS_NETWORK_NOT_CONNECTED));
+        assertEquals(List.of(BTSecurityCompletedResult.SUCCESS_NETWORK_NOT_CONNECTED), security);
 
         // The core (here the test, through the appliance's library listener) reads the device data
         // and uses the channel.

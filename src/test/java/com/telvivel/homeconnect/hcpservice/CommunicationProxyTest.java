@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.telvivel.homeconnect.hcpservice.protobuf.Lists.ProtoLists;
 import com.telvivel.homeconnect.hcpservice.protobuf.ServerNotification.ProtoNotificationAction;
 import com.telvivel.homeconnect.hcpservice.protobuf.ServerNotification.ProtoNotificationLevel;
 import com.telvivel.homeconnect.hcpservice.protobuf.ServerNotification.ProtoNotificationScope;
@@ -109,20 +108,22 @@ public class CommunicationProxyTest {
         proxy.setPersistentHCAConnection(true);
         assertTrue(proxy.isPersistentHCAConnection());
         assertEquals(address, proxy.getHCAAddress());
+        ShadowCommunicationProxyLibraryCommunicator.discoverHomeAppliances("oven-1", "hood-1");
+        ShadowCommunicationProxyLibraryCommunicator.changeResource("/ro/values", "{}");
+        ShadowCommunicationProxyLibraryCommunicator.closeConnection(1000, "closed", 7);
+        assertEquals(ConnectionState.DISCONNECTED, proxy.hcaConnectionState().get());
+        proxy.setPersistentHCAConnection(true);
         CommunicationProxy.destroyCommunicationInfrastructure();
         proxy.setPersistentHCAConnection(false);
         assertFalse(proxy.isPersistentHCAConnection());
         subscription.unsubscribe();
         assertEquals(asList(ConnectionState.DISCONNECTED, ConnectionState.CONNECTING, ConnectionState.CONNECTED,
-                ConnectionState.DISCONNECTING, ConnectionState.DISCONNECTED), states);
+                ConnectionState.DISCONNECTING, ConnectionState.DISCONNECTED, ConnectionState.CONNECTING,
+                ConnectionState.CONNECTED, ConnectionState.DISCONNECTING, ConnectionState.DISCONNECTED), states);
 
-        // The core's reports that the stand-in does not produce, as the core would send them.
-        proxy.closeReported(1000, "closed", 7);
-        proxy.discoveredHomeAppliances(ProtoLists.newBuilder().addStringList("oven-1").addStringList("hood-1").build().toByteArray());
-        proxy.resourceChanged("/ro/values", "{}");
         proxy.removeListener(listener);
-        proxy.resourceChanged("/ro/values", "{}");
-        assertEquals(asList("close 1000 closed 7", "discovered [oven-1, hood-1]", "resource /ro/values {}"), events);
+        ShadowCommunicationProxyLibraryCommunicator.changeResource("/ro/values", "{}");
+        assertEquals(asList("discovered [oven-1, hood-1]", "resource /ro/values {}", "close 1000 closed 7"), events);
     }
 
     @Test
@@ -187,7 +188,8 @@ public class CommunicationProxyTest {
                 .build());
         proxy.confirmNotification("n-1");
         proxy.deactivateNotification("n-1");
-        proxy.notificationsShouldBeCleaned();
+        ShadowCommunicationProxyLibraryCommunicator.cleanNotifications();
+        proxy.confirmNotification("n-1");
         proxy.removeServerNotificationsListener(notificationsListener);
 
         assertEquals(3, notifications.size());

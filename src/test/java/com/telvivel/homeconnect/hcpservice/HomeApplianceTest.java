@@ -168,6 +168,8 @@ public class HomeApplianceTest {
         ProgramDescription hotAir = description.getProgramDescription(HOT_AIR);
         assertEquals(ProgramExecution.SELECT_AND_START, hotAir.programExecution().get());
         assertEquals(new HashSet<>(asList(SETPOINT, DURATION)), hotAir.getOptions().keySet());
+        NumericValueDescription<Double> optionRange = (NumericValueDescription<Double>) hotAir.getOption(SETPOINT).getValueDescription();
+        assertEquals(asList(30.0, 250.0, 5.0), asList(optionRange.min().get(), optionRange.max().get(), optionRange.stepSize().get()));
         assertTrue(description.hasEntityList("List.Favorites"));
 
         assertTrue(appliance.hasProperty(PAUSE));
@@ -221,9 +223,15 @@ public class HomeApplianceTest {
         assertFalse(appliance.executeCommand(SETPOINT, 1.0, null));
         // A key without a value type never reaches the core.
         assertFalse(appliance.changeProperty("No.Such.Key", 1));
+        // Values that the property can't take.
+        assertFalse(appliance.changeProperty(DURATION, "lots"));
+        assertFalse(appliance.changeProperty(SETPOINT, 255.0));
+        assertFalse(appliance.changeProperty(POWER, "Off"));
         drain(executor);
-        assertEquals(asList("not writable: " + DOOR, "unknown command: " + SETPOINT), errors);
-        assertEquals("Closed", value(appliance, DOOR));
+        assertEquals(asList("not writable: " + DOOR, "unknown command: " + SETPOINT, "no value: " + DURATION,
+                "out of range: " + SETPOINT, "not a member: " + POWER), errors);
+        assertEquals(asList("Closed", 600, 180.0, "On"),
+                asList(value(appliance, DOOR), value(appliance, DURATION), value(appliance, SETPOINT), value(appliance, POWER)));
     }
 
     @Test
@@ -231,8 +239,15 @@ public class HomeApplianceTest {
         HomeAppliance appliance = started(executor, DESCRIPTION);
         assertFalse(appliance.startProgram(PRE_HEAT, singletonMap(SETPOINT, 100.0)));
         assertFalse(appliance.selectProgram(CLEAN, null));
+        // Only writable options of the program, with values that they can take, are accepted.
+        assertFalse(appliance.selectProgram(HOT_AIR, singletonMap(DOOR, "Open")));
+        Map<String, Object> options = new HashMap<>();
+        options.put(SETPOINT, 200.0);
+        options.put(DURATION, "lots");
+        assertFalse(appliance.selectProgram(HOT_AIR, options));
         drain(executor);
-        assertEquals(180.0, value(appliance, SETPOINT));
+        assertEquals(asList(180.0, 600, "Closed"),
+                asList(value(appliance, SETPOINT), value(appliance, DURATION), value(appliance, DOOR)));
     }
 
     @Test

@@ -118,7 +118,7 @@ public class HomeApplianceTestingTest {
         drain(executor);
 
         assertEquals(singletonMap(SETPOINT, 190.0), listener.getChangedProperties());
-        assertTrue(listener.getExecutedCommands().containsKey(PAUSE));
+        assertEquals(singletonMap(PAUSE, true), listener.getExecutedCommands());
         assertEquals(singletonMap(HOT_AIR, singletonMap(SETPOINT, 200.0)), listener.getSelectedPrograms());
         assertEquals(singletonMap(HOT_AIR, singletonMap(SETPOINT, 230.0)), listener.getStartedPrograms());
         assertEquals(singletonList(SETPOINT), listener.getUpdatedProperties());
