@@ -369,11 +369,6 @@ class StandInDeviceModel {
                 property.defaultValue = context.getDefaultvalue();
             }
             changes.addChanges(propertyChange(property));
-            for (ProgramModel program : programs.values()) {
-                if (program.options.containsKey(key)) {
-                    changes.addChanges(optionChange(program, program.options.get(key)));
-                }
-            }
         } else if (programs.containsKey(key)) {
             ProgramModel program = programs.get(key);
             if (context.hasAvailable()) {
