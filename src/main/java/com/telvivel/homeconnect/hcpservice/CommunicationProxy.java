@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ma.bindings.properties.BackingProperty;
 import ma.bindings.properties.Property;
@@ -49,8 +50,8 @@ public class CommunicationProxy implements CommunicationProxyLibraryListener, HC
 	private final List<ServerNotificationsListener> notificationListeners = new ArrayList<>();
 
 	private CommunicationProxyListener listener;
-	private final List<HomeApplianceDiscoveryResultsListener> resultsLiteners = new ArrayList<>();
-	private final List<HomeApplianceDiscoveryStateListener> stateListeners = new ArrayList<>();
+	private final List<HomeApplianceDiscoveryResultsListener> resultsLiteners = new CopyOnWriteArrayList<>();
+	private final List<HomeApplianceDiscoveryStateListener> stateListeners = new CopyOnWriteArrayList<>();
 	private final HomeApplianceDiscovery homeApplianceDiscovery = new HomeApplianceDiscovery();
 
 	private CommunicationProxy() {
@@ -392,7 +393,7 @@ public class CommunicationProxy implements CommunicationProxyLibraryListener, HC
 		try {
 			List<ServerNotificationsListener> listeners;
 			synchronized (this) {
-				listeners = this.notificationListeners;
+				listeners = new ArrayList<>(this.notificationListeners);
 			}
 			// Parsing happens only when someone listens; one parsed notification object is shared
 			// by all listeners.
@@ -464,7 +465,7 @@ public class CommunicationProxy implements CommunicationProxyLibraryListener, HC
 	public void notificationsShouldBeCleaned() {
 		List<ServerNotificationsListener> listeners;
 		synchronized (this) {
-			listeners = this.notificationListeners;
+			listeners = new ArrayList<>(this.notificationListeners);
 		}
 		if (listeners.size() > 0) {
 			for (ServerNotificationsListener listener : listeners) {
