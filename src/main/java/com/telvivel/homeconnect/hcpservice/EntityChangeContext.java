@@ -354,7 +354,7 @@ public class EntityChangeContext {
                 .setKey(getKey());
 
         // set the uid only when the key is empty
-        if (key.length() == 0) {
+        if (key.length() == 0 && uid != null) {
             result.setUid(getUid());
         }
         // parentp is written for any non-null parent key, including an empty one. parentuid is
@@ -362,7 +362,7 @@ public class EntityChangeContext {
         if (parentKey != null) {
             result.setParentp(parentKey);
             // set parentuid only when parentkey is set and it is empty
-            if (parentKey.length() == 0) {
+            if (parentKey.length() == 0 && parentUid != null) {
                 result.setParentuid(parentUid);
             }
         }
