@@ -569,6 +569,10 @@ public class HomeApplianceDescriptionImpl implements HomeApplianceDescription
         // A program port not known yet is created without pin protection and without a value
         // description.
         if(property == null) {
+            if (protoPropertyProgramPort == null) {
+                log.error("Internal inconsistency error -- no program port object for key {}", key);
+                return;
+            }
             ValueType valueType = ValueType.convertFromProtoValueType(change.getValuetype());
             property = new GenericPropertyImpl<ProgramDescriptionImpl>(key, valueType, false, PropertyKind.getPropertyKind(protoPropertyProgramPort.getKind()), null);
             properties.put(property.getKey(), property);
@@ -652,7 +656,7 @@ public class HomeApplianceDescriptionImpl implements HomeApplianceDescription
         if (change.hasValue()) {
             // The differential time flag is read from the payload of this change, not kept on the
             // property.
-            Boolean hasDifferentialTime = protoProperty.hasHasDifferentialTime() && protoProperty.getHasDifferentialTime();
+            Boolean hasDifferentialTime = protoProperty != null && protoProperty.hasHasDifferentialTime() && protoProperty.getHasDifferentialTime();
             if (hasDifferentialTime) {
                 Object newValueCandidate = converter.convert(change.getValue());
                 // Absolute values replace both the shown value and valueCache. Integer offsets
