@@ -525,9 +525,11 @@ public class HomeApplianceImpl implements HomeAppliance, HomeApplianceActions,
             serviceStateObservable.subscribe(state -> {
             }, throwable -> {
             }, () -> {
-                usable = false;
-                log.trace("Service State for HomeAppliance {} changed to {}, going do disconnect and shutdown", getIdentifier(), serviceState.get());
-                libraryCommunicator.shutdown();
+                synchronized (actionLock) {
+                    usable = false;
+                    log.trace("Service State for HomeAppliance {} changed to {}, going do disconnect and shutdown", getIdentifier(), serviceState.get());
+                    libraryCommunicator.shutdown();
+                }
                 serviceStateObservable = null;
             });
         }
@@ -1276,7 +1278,7 @@ public class HomeApplianceImpl implements HomeAppliance, HomeApplianceActions,
             protoWifiSettingBuilder.setIpv4(ProtoNetworkAddress.newBuilder()
                             .setAddress(IP4address.getAddress())
                             .setPrefixSize(IP4address.getPrefixSize())
-                            .setDnsAddress(IP4address.getDnsAddress())
+                            .setDnsAddress(IP4address.getDnsAddress() != null ? IP4address.getDnsAddress() : "")
                             .setGatewayAddress(IP4address.getGatewayAddress())
                             .build()
             );
@@ -1286,7 +1288,7 @@ public class HomeApplianceImpl implements HomeAppliance, HomeApplianceActions,
             protoWifiSettingBuilder.setIpv6(ProtoNetworkAddress.newBuilder()
                             .setAddress(IP6address.getAddress())
                             .setPrefixSize(IP6address.getPrefixSize())
-                            .setDnsAddress(IP6address.getDnsAddress())
+                            .setDnsAddress(IP6address.getDnsAddress() != null ? IP6address.getDnsAddress() : "")
                             .setGatewayAddress(IP6address.getGatewayAddress())
                             .build()
             );
