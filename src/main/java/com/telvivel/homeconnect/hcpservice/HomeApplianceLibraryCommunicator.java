@@ -16,7 +16,9 @@ public class HomeApplianceLibraryCommunicator extends LibraryCommunicator {
 
     private static Logger log = LoggerFactory.getLogger(HomeApplianceLibraryCommunicator.class);
 
-    private long libraryPointer;
+    private volatile long libraryPointer;
+
+    private final Object pointerLock = new Object();
 
     protected HomeApplianceLibraryCommunicator(final ThreadPoolExecutor taskExecutor,
                                                final Func1<Action0, Runnable> runnableWrapper,
@@ -30,8 +32,12 @@ public class HomeApplianceLibraryCommunicator extends LibraryCommunicator {
             @Override
             public void call() {
                 // Reads the libraryPointer field and serializes the configuration when the task
-                // runs, not when it is submitted. If shutdown runs first, this passes 0.
-                initHomeAppliance(libraryPointer, libraryListener, configuration.getProtoHomeApplianceConfiguration().toByteArray());
+                // runs, not when it is submitted. If shutdown runs first, initialization is skipped.
+                synchronized (pointerLock) {
+                    if (libraryPointer != 0) {
+                        initHomeAppliance(libraryPointer, libraryListener, configuration.getProtoHomeApplianceConfiguration().toByteArray());
+                    }
+                }
             }
         }));
     }
@@ -48,12 +54,14 @@ public class HomeApplianceLibraryCommunicator extends LibraryCommunicator {
      * handle back to the native shutdown.
      */
     public void shutdown() {
-        if (libraryPointer != 0) {
-            shutdown(libraryPointer);
-            // Cleared after the native call, so every later call takes the error branch.
-            libraryPointer = 0;
-        } else {
-           log.error("Ignore shutdown because HomeAppliance C++ core is unavailable");
+        synchronized (pointerLock) {
+            if (libraryPointer != 0) {
+                shutdown(libraryPointer);
+                // Cleared after the native call, so every later call takes the error branch.
+                libraryPointer = 0;
+            } else {
+               log.error("Ignore shutdown because HomeAppliance C++ core is unavailable");
+            }
         }
     }
 
