@@ -244,7 +244,7 @@ public class BluetoothOnboardingTest {
 
         assertEquals(List.of("CONNECTION_BROKEN BleDisconnectedException", "GATT_ERROR BleDisconnectedException",
                 "CRITICAL_ERROR BleDisconnectedException", "BLUETOOTH_DISABLED", "LOCATION_DISABLED",
-                "CRITICAL_ERROR IllegalStateException"), events);
+                "CRITICAL_ERROR BleScanException", "CRITICAL_ERROR IllegalStateException"), events);
     }
 
     private static BluetoothGattCharacteristic characteristic(String uuid, int properties, byte[] value) {

@@ -192,9 +192,9 @@ internal class BluetoothClientImpl : BluetoothClient {
             // Scanning starts only once the client reports READY.
             getClientObservable(it)
                 .filter { state -> state == RxBleClient.State.READY }
-                .takeUntil(Observable.timer(scanTimeout, TimeUnit.SECONDS))
-                .doOnTerminate { onError(BluetoothViewCallbacks.Error.SCAN_TIMEOUT, null) }
                 .switchMap { state -> it.scanBleDevices(scanSettings).filter { it.scanRecord.manufacturerSpecificData.get(manufacturerId) != null } }
+                .takeUntil(Observable.timer(scanTimeout, TimeUnit.SECONDS))
+                .doOnComplete { onError(BluetoothViewCallbacks.Error.SCAN_TIMEOUT, null) }
         } ?: throw Exception("Bluetooth Client have not been initialized.")
     }
 
@@ -226,10 +226,10 @@ internal class BluetoothClientImpl : BluetoothClient {
 
     private fun establishedTimedConnection(rxBleDevice: RxBleDevice): Observable<RxBleConnection> {
         // This is built up front but not subscribed until the direct attempt hits a GATT callback
-        // timeout. It auto-connects for at most 180 seconds and reports CONNECTION_TIMEOUT when it
-        // ends.
+        // timeout. It waits at most 180 seconds for the auto-connection and reports
+        // CONNECTION_TIMEOUT when it ends.
         val autoConnection = rxBleDevice.establishConnection(true)
-            .takeUntil(Observable.timer(autoConnectTimeout, TimeUnit.SECONDS))
+            .timeout(Observable.timer(autoConnectTimeout, TimeUnit.SECONDS), Function<RxBleConnection, ObservableSource<Long>> { Observable.never() }, Observable.empty())
             .doOnTerminate { onError(BluetoothViewCallbacks.Error.CONNECTION_TIMEOUT, null) }
 
         log.info("establishing direct connection")
@@ -341,11 +341,12 @@ internal class BluetoothClientImpl : BluetoothClient {
                 }
             }
             is BleScanException -> {
-                // Only these two scan reasons are forwarded, and both are passed without the
-                // throwable.
+                // These two scan reasons are passed without the throwable; any other reason is
+                // reported as CRITICAL_ERROR.
                 when(throwable.reason) {
                     BleScanException.BLUETOOTH_DISABLED -> onError(BluetoothViewCallbacks.Error.BLUETOOTH_DISABLED, null)
                     BleScanException.LOCATION_SERVICES_DISABLED -> onError(BluetoothViewCallbacks.Error.LOCATION_DISABLED, null)
+                    else -> onError(BluetoothViewCallbacks.Error.CRITICAL_ERROR, throwable)
                 }
             }
             else -> {
