@@ -3,6 +3,7 @@ package com.telvivel.homeconnect.hcpservice.bluetooth
 import android.util.Base64
 
 import com.polidea.rxandroidble2.helpers.ValueInterpreter
+import org.json.JSONObject
 
 /**
  * PayloadHelper is used for encoding and decoding payload data
@@ -122,7 +123,7 @@ object PayloadHelper {
      * It wraps payloadDecoded in JSON format
      */
     fun wrapToJson(characteristicUUID: String, payloadDecoded: String, payloadSize: Int) =
-        """{ "resource": "$characteristicUUID", "data": "$payloadDecoded", "length": "$payloadSize" }"""
+        """{ "resource": "$characteristicUUID", "data": ${JSONObject.quote(payloadDecoded)}, "length": "$payloadSize" }"""
 
     /**
      * encodeCharacteristic(characteristicUUID: String, payload: String)
