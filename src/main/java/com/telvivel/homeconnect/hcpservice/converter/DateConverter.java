@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DateConverter extends Converter<Date> {
 
-    private final static Logger log = LoggerFactory.getLogger(DateTimeConverter.class);
+    private final static Logger log = LoggerFactory.getLogger(DateConverter.class);
 
     private final DateFormat dateFormatter;
 
@@ -28,7 +28,7 @@ public class DateConverter extends Converter<Date> {
         super(valueType);
         // The fixed UTC zone makes parsing and formatting agree on the same calendar day whatever
         // the device time zone is.
-        dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
