@@ -27,7 +27,7 @@ public class DateTimeConverter extends Converter<Object> {
     public DateTimeConverter(ValueType valueType) {
         super(valueType);
         // No time zone or offset is set, so parsing and formatting use the device's default zone.
-        dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+        dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
     }
 
     @Override
