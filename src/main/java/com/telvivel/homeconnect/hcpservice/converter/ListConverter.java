@@ -60,7 +60,7 @@ public class ListConverter extends Converter<List> {
         // The declared length must equal the actual element count. For example, length 3 with
         // three array entries gives a three-element list, while length 2 with three entries logs a
         // warning and falls back.
-        if (lengthNumeral == list.getListValueCount()) {
+        if (lengthNumeral != null && lengthNumeral == list.getListValueCount()) {
           List result = new ArrayList();
           for (Value.ProtoValue entry : list.getListValueList()) {
             // Elements that convert to null are still added, so the result has as many entries as
