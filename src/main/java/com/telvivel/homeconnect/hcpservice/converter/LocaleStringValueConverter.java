@@ -96,7 +96,9 @@ class LocaleStringValueConverter extends Converter<LocaleStringValue> {
       // These literal keys must stay equal to typeKey and valueKey, since convert matches entries
       // against those fields.
       localeStringValueMap.add(Value.ProtoValue.ValueMap.newBuilder().setValue(typeValue).setKey("type").build());
-      localeStringValueMap.add(Value.ProtoValue.ValueMap.newBuilder().setValue(numberValue).setKey("value").build());
+      if (numberValue != null) {
+        localeStringValueMap.add(Value.ProtoValue.ValueMap.newBuilder().setValue(numberValue).setKey("value").build());
+      }
       // The value type is fixed to the locale-string proto type here rather than taken from
       // getValueType().
       Value.ProtoValue localeStringValueMapProtoValue = Value.ProtoValue.newBuilder()
