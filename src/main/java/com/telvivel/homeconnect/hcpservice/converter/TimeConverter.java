@@ -14,10 +14,9 @@ import org.slf4j.LoggerFactory;
  */
 public class TimeConverter extends Converter<Object> {
     /**
-     * This logger is named after DateTimeConverter and hides the inherited log, so messages from
-     * this class appear under that name.
+     * This logger hides the inherited log, so messages from this class appear under its own name.
      */
-    private static final Logger log = LoggerFactory.getLogger(DateTimeConverter.class);
+    private static final Logger log = LoggerFactory.getLogger(TimeConverter.class);
 
     public TimeConverter(final ValueType valueType) {
         super(valueType);
