@@ -226,6 +226,9 @@ public class BluetoothOnboardingTest {
         // JSON_REVERSED: Base64 of the bytes in reverse order, and back.
         assertEquals("AwIB", PayloadHelper.INSTANCE.decodeCharacteristic(JSON_REVERSED_UUID, new byte[] {1, 2, 3}));
         assertArrayEquals(new byte[] {1, 2, 3}, PayloadHelper.INSTANCE.encodeCharacteristic(JSON_REVERSED_UUID, "AwIB"));
+        // Decoded text is quoted as a JSON string.
+        assertEquals("{ \"resource\": \"" + STRING_UUID + "\", \"data\": \"Anna's \\\"Oven\\\"\", \"length\": \"12\" }",
+                PayloadHelper.INSTANCE.wrapToJson(STRING_UUID, "Anna's \"Oven\"", 12));
     }
 
     @Test

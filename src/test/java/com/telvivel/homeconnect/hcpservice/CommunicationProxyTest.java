@@ -227,4 +227,27 @@ public class CommunicationProxyTest {
 
         assertTrue(notifications.isEmpty());
     }
+
+    @Test
+    public void aListenerLeavingDuringDeliveryLeavesTheOthersTheirs() {
+        ServerNotificationsListener leaving = new ServerNotificationsListener() {
+            public void onServerNotification(ServerNotification serverNotification) {
+                proxy.removeServerNotificationsListener(this);
+            }
+
+            public void notiticationsShouldBeCleaned() {
+                proxy.removeServerNotificationsListener(this);
+            }
+        };
+        proxy.addServerNotificationsListener(leaving);
+        proxy.addServerNotificationsListener(notificationsListener);
+        ShadowCommunicationProxyLibraryCommunicator.deliverNotification(ProtoServerNotification.newBuilder()
+                .setIdentifier("n-3").setKey("BSH.Common.Notification.DoorOpen").build());
+        proxy.addServerNotificationsListener(leaving);
+        ShadowCommunicationProxyLibraryCommunicator.cleanNotifications();
+        proxy.removeServerNotificationsListener(notificationsListener);
+
+        assertEquals(1, notifications.size());
+        assertEquals(asList("cleaned"), events);
+    }
 }

@@ -331,6 +331,11 @@ public class HomeApplianceTest {
         assertEquals(asList("Home", "Guest"), asList(networks.get(0).getSsid(), networks.get(1).getSsid()));
         assertEquals(-70, networks.get(1).getRssi());
         assertTrue(appliance.isExtendedNetworkSettingSupported());
+
+        // A static address may come without a DNS server.
+        assertTrue(appliance.updateWifiSettings(new WifiSettings(0, "Home5", null, new NetworkAddress("192.168.1.20", 24, "192.168.1.1", null), null)));
+        drain(executor);
+        assertEquals("192.168.1.20", description.wifiSettings().get().get(0).getIpv4().getAddress());
     }
 
     @Test

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -92,6 +93,16 @@ public class ConverterFactoryTest {
         ProtoValue seconds = ProtoValue.newBuilder().setIntValue(90)
                 .setPrimitiveValueType(ProtoPrimitiveValueType.PROTO_PRIMITIVE_VALUE_TYPE_INTEGER).build();
         assertEquals(90, converter(ValueType.TIME).convert(seconds));
+
+        // Dates are written with ASCII digits whatever the device's locale.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            assertEquals("1970-01-01", new DateConverter(ValueType.DATE).convertBack(new Date(0)).getStringValue());
+            assertEquals("2024-03-05T14:30:15", new DateTimeConverter(ValueType.DATE_TIME).convertBack(calendar).getStringValue());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
