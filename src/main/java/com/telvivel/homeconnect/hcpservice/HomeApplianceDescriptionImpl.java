@@ -958,8 +958,7 @@ public class HomeApplianceDescriptionImpl implements HomeApplianceDescription
         Object convertedValue = converter.convert(rawValue);
         if(valueType == ValueType.UID) {
             if(convertedValue instanceof String) {
-                Object entity = getEntityOrKey((String)convertedValue);
-                return entity;
+                return getEntityOrKey((String)convertedValue);
             }
             else {
                 log.trace("Expected but found no string when handling uid value {}", convertedValue);
@@ -972,8 +971,7 @@ public class HomeApplianceDescriptionImpl implements HomeApplianceDescription
                 List<Object> rawList = (List<Object>) convertedValue;
                 for(Object entry: rawList) {
                     if(entry instanceof String) {
-                        Object entity = getEntityOrKey((String)entry);
-                        entityList.add(entity);
+                        entityList.add(getEntityOrKey((String)entry));
                     }
                     else {
                         log.trace("Expected but found no string when handling uid value {} in UID list {}", entry, convertedValue);
