@@ -3,6 +3,7 @@ package com.telvivel.homeconnect.hcpservice.bluetooth
 import android.app.Activity
 
 import com.telvivel.homeconnect.hcpservice.HomeApplianceDiscoveryResult
+import com.polidea.rxandroidble2.LogConstants
 import com.polidea.rxandroidble2.LogOptions
 import com.polidea.rxandroidble2.RxBleClient
 import com.polidea.rxandroidble2.RxBleConnection
@@ -75,7 +76,7 @@ internal class BluetoothClientImpl : BluetoothClient {
             checkAndCorrectBtState(it.state)
         } ?: run {
             log.info("client initialized")
-            RxBleClient.updateLogOptions(LogOptions.Builder().setLogLevel(6).build())
+            RxBleClient.updateLogOptions(LogOptions.Builder().setLogLevel(LogConstants.ERROR).build())
             RxBleClient.create(activity).also {
                 // Every client state change is forwarded to the view callbacks for as long as the
                 // client lives.
