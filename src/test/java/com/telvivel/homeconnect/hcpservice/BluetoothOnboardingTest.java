@@ -44,8 +44,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 13, Bluetooth onboarding: Robolectric's Bluetooth shadows play the adapter and the
- * appliance, the native-core stand-in plays the core.
+ * Bluetooth onboarding: Robolectric's Bluetooth shadows play the adapter and the appliance, the
+ * native-core stand-in plays the core.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothOnboardingTest {
