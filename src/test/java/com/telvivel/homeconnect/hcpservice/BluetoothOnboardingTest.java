@@ -44,8 +44,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 13, Bluetooth onboarding: Robolectric's Bluetooth shadows play the adapter and the
- * appliance, the native-core stand-in plays the core.
+ * Bluetooth onboarding: Robolectric's Bluetooth shadows play the adapter and the appliance, the
+ * native-core stand-in plays the core.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothOnboardingTest {
@@ -226,6 +226,9 @@ public class BluetoothOnboardingTest {
         // JSON_REVERSED: Base64 of the bytes in reverse order, and back.
         assertEquals("AwIB", PayloadHelper.INSTANCE.decodeCharacteristic(JSON_REVERSED_UUID, new byte[] {1, 2, 3}));
         assertArrayEquals(new byte[] {1, 2, 3}, PayloadHelper.INSTANCE.encodeCharacteristic(JSON_REVERSED_UUID, "AwIB"));
+        // Decoded text is quoted as a JSON string.
+        assertEquals("{ \"resource\": \"" + STRING_UUID + "\", \"data\": \"Anna's \\\"Oven\\\"\", \"length\": \"12\" }",
+                PayloadHelper.INSTANCE.wrapToJson(STRING_UUID, "Anna's \"Oven\"", 12));
     }
 
     @Test
@@ -244,7 +247,7 @@ public class BluetoothOnboardingTest {
 
         assertEquals(List.of("CONNECTION_BROKEN BleDisconnectedException", "GATT_ERROR BleDisconnectedException",
                 "CRITICAL_ERROR BleDisconnectedException", "BLUETOOTH_DISABLED", "LOCATION_DISABLED",
-                "CRITICAL_ERROR IllegalStateException"), events);
+                "CRITICAL_ERROR BleScanException", "CRITICAL_ERROR IllegalStateException"), events);
     }
 
     private static BluetoothGattCharacteristic characteristic(String uuid, int properties, byte[] value) {
